@@ -2,7 +2,7 @@ package com.torravia.ooykwe;
 
 public class Config {
     // 微信支付统一下单地址
-    public static String WXPAY_UNIFIED_ORDER_URL = "http://app.builder.example/wxsdk/wxpay.php";
+    public static String WXPAY_UNIFIED_ORDER_URL = "https://app.builder.example/wxsdk/wxpay.php";
 
     // APP启动权限判断的请求网址
     public static String REQUEST_BASE_URL = "http://app.builder.example/permissions.php";

@@ -12,9 +12,9 @@ public class AboutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_about);
 
-		TextView version_info = (TextView) this.findViewById(R.id.version_info);
+		TextView version_info = this.findViewById(R.id.version_info);
 
-		TextView reserved = (TextView) this.findViewById(R.id.reserved);
+		TextView reserved = this.findViewById(R.id.reserved);
 
 		String version_text = getResources().getString(R.string.version_text);
 		String reserved_1_text = getResources().getString(R.string.reserved);

@@ -16,7 +16,7 @@ public class JPushActivity extends BaseActivity {
         msInstance = this;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jpush);
-        RelativeLayout root_layer = (RelativeLayout) findViewById(R.id.jpush_root_layer);
+        RelativeLayout root_layer = findViewById(R.id.jpush_root_layer);
         this.initView(root_layer);
         // 读取Intent中的参数
         String goUrl = null;

@@ -15,7 +15,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RelativeLayout root_layer = (RelativeLayout) findViewById(R.id.main_root_layer);
+        RelativeLayout root_layer = findViewById(R.id.main_root_layer);
         this.initView(root_layer);
         if (Config.SUPPER_JPUSH) {
             JPushInterface.init(this);

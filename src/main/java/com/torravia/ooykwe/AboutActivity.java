@@ -17,12 +17,12 @@ public class AboutActivity extends Activity {
 		TextView reserved = this.findViewById(R.id.reserved);
 
 		String version_text = getResources().getString(R.string.version_text);
-		String reserved_1_text = getResources().getString(R.string.reserved);
+		String reserved_text = getResources().getString(R.string.reserved);
 		String app_name_text = getResources().getString(R.string.app_name);
 		String version_name = AppUtils.getVersionName(this);
 
 		version_info.setText(version_text+version_name);
-		reserved.setText("@ "+app_name_text+".Inc All Rights Reserved"+"\n"+app_name_text+reserved_1_text);
+		reserved.setText("@ "+app_name_text+".Inc All Rights Reserved"+"\n"+app_name_text+reserved_text);
 	}
 
 	public void onReturn(View view) {

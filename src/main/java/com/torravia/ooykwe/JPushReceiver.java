@@ -29,10 +29,10 @@ public class JPushReceiver extends BroadcastReceiver {
                     if (extra_json != null && extra_json.has("URL")) {
                         String url = extra_json.getString("URL");
                         if (url != null && !url.isEmpty()) {
-                            Intent mIntent = new Intent(context, JPushActivity.class);
-                            mIntent.putExtras(bundle);
-                            mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            context.startActivity(mIntent);
+                            Intent jpushIntent = new Intent(context, JPushActivity.class);
+                            jpushIntent.putExtras(bundle);
+                            jpushIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            context.startActivity(jpushIntent);
                             return;
                         }
                     }
